@@ -88,6 +88,7 @@ public class DataBinderMapperImplTest {
     List<DataBinderMapper> second = mapper.collectDependencies();
     String[] packages = {"androidx.databinding.library.baseAdapters", "com.chad.library",
         "com.jallenia.sign_utils", "com.jallenia.tools"};
+    assertNotSame(first, second);
     assertEquals(packages.length, first.size());
     View root = inflate(R.layout.activity_main);
     for (int i = 0; i < packages.length; i++) {
