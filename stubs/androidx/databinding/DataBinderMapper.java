@@ -6,17 +6,28 @@ import android.view.View;
 import java.util.Collections;
 import java.util.List;
 
-/** Turns layout ids and tags into bindings for one module; each module has its own. */
+/**
+ * Turns layout ids and tags into bindings for one module; each module has its own. A module that
+ * overrides nothing knows no layouts: it binds no view, knows no tag and names no binding id.
+ */
 public abstract class DataBinderMapper {
-  public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
-      int layoutId);
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
+      int layoutId) {
+    return null;
+  }
 
-  public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent,
-      View[] view, int layoutId);
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view,
+      int layoutId) {
+    return null;
+  }
 
-  public abstract int getLayoutId(String tag);
+  public int getLayoutId(String tag) {
+    return 0;
+  }
 
-  public abstract String convertBrIdToString(int id);
+  public String convertBrIdToString(int id) {
+    return null;
+  }
 
   /** The mappers of the modules that this one depends on; none unless a module names them. */
   public List<DataBinderMapper> collectDependencies() {
